@@ -1,0 +1,40 @@
+package net.mcreator.gravityfalls.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gravityfalls.GravityFallsMod;
+import net.minecraft.entity.Entity;
+
+public class BillcipherEntityDiesProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A key mapped to null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GravityFallsMod.LOGGER.warn("Failed to load dependency entity for procedure BillcipherEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each command runs server-side as the entity, with feedback off and permission level 4
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:crackedrift 1"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:memorygun 1"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:billstatue 1"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:main_theme 1"));
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:mainthemerock 1"));
+		// This command starts with a slash and targets @s, the dying entity itself, unlike the
+		// commands above.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @s gravity_falls:musicdiscweirdmaged 1"));
+	}
+}
