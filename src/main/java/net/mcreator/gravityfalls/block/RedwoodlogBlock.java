@@ -1,0 +1,37 @@
+package net.mcreator.gravityfalls.block;
+
+import net.mcreator.gravityfalls.GravityFallsModElements;
+import net.mcreator.gravityfalls.itemgroup.GravityFallsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Log block element; same wood properties as the planks, with no further overrides.
+ */
+@GravityFallsModElements.ModElement.Tag
+public class RedwoodlogBlock extends GravityFallsModElements.ModElement {
+	@ObjectHolder("gravity_falls:redwoodlog")
+	public static final Block block = null;
+	public RedwoodlogBlock(GravityFallsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GravityFallsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("redwoodlog");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): block materials
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material(), field_151584_j = new Material(), field_151586_h = new Material();
+}

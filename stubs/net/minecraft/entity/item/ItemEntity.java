@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a dropped item
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.ITEM, world);
+		this.stack = stack;
+		setPosition(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player's connection; keeps what is sent
+package net.minecraft.network.play;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.IPacket;
+
+public class ServerPlayNetHandler {
+	public final List<IPacket<?>> sent = new ArrayList<>();
+
+	public void func_147359_a(IPacket<?> packet) {
+		sent.add(packet);
+	}
+}

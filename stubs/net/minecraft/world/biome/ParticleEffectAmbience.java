@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's particles
+package net.minecraft.world.biome;
+
+public class ParticleEffectAmbience {
+	public final net.minecraft.particles.IParticleData particle;
+	public final float probability;
+
+	public ParticleEffectAmbience(net.minecraft.particles.IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+}

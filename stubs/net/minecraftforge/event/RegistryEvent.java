@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): registry events
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.Event {
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		@Override
+		public java.lang.reflect.Type getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}

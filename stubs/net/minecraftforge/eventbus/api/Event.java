@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): base of all events
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	/** The type argument a generic event is posted for (a registry's entry type), or null. */
+	public java.lang.reflect.Type getGenericType() {
+		return null;
+	}
+}

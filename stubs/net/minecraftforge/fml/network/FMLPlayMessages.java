@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): play messages
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	/** The spawn packet of a modded entity. */
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
+		public final net.minecraft.entity.Entity entity;
+
+		public SpawnEntity(net.minecraft.entity.Entity entity) {
+			this.entity = entity;
+		}
+	}
+}

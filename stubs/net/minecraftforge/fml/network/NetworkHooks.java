@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): network hooks
+package net.minecraftforge.fml.network;
+
+public class NetworkHooks {
+	public static net.minecraft.network.IPacket<?> getEntitySpawningPacket(net.minecraft.entity.Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
