@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block's common part and its properties
+// Stand-in for the host: a block's common part and its properties
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block
+// Stand-in for the host: a block
 package net.minecraft.block;
 
 import java.util.Collections;

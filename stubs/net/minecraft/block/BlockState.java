@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block with its property values
+// Stand-in for the host: a block with its property values
 package net.minecraft.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the vanilla blocks the mod names
+// Stand-in for the host: the vanilla blocks the mod names
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a door
+// Stand-in for the host: a door
 package net.minecraft.block;
 
 import net.minecraft.state.properties.BlockStateProperties;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a fence gate
+// Stand-in for the host: a fence gate
 package net.minecraft.block;
 
 public class FenceGateBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a fluid's block
+// Stand-in for the host: a fluid's block
 package net.minecraft.block;
 
 import net.minecraft.fluid.FlowingFluid;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a slab
+// Stand-in for the host: a slab
 package net.minecraft.block;
 
 import net.minecraft.state.Property;

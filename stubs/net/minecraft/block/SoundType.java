@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): block sounds
+// Stand-in for the host: block sounds
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): stairs
+// Stand-in for the host: stairs
 package net.minecraft.block;
 
 import java.util.function.Supplier;

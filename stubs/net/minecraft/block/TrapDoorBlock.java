@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a trapdoor
+// Stand-in for the host: a trapdoor
 package net.minecraft.block;
 
 public class TrapDoorBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the keyboard
+// Stand-in for the host: the keyboard
 package net.minecraft.client;
 
 public class KeyboardListener {

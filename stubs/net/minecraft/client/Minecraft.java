@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the client: its player, open screen, keyboard and textures
+// Stand-in for the host: the client: its player, open screen, keyboard and textures
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;

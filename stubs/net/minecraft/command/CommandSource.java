@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): who runs a command, at what permission, with or without feedback
+// Stand-in for the host: who runs a command, at what permission, with or without feedback
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the command manager: keeps each command line with its source, in order; it parses nothing
+// Stand-in for the host: the command manager: keeps each command line with its source, in order; it parses nothing
 package net.minecraft.command;
 
 import java.util.ArrayList;

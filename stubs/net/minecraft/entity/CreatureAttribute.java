@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): creature kinds
+// Stand-in for the host: creature kinds
 package net.minecraft.entity;
 
 public class CreatureAttribute {

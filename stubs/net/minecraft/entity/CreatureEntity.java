@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a creature
+// Stand-in for the host: a creature
 package net.minecraft.entity;
 
 public abstract class CreatureEntity extends MobEntity {

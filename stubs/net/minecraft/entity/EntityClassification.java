@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): entity spawn groups
+// Stand-in for the host: entity spawn groups
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): where each entity type may spawn
+// Stand-in for the host: where each entity type may spawn
 package net.minecraft.entity;
 
 import java.util.HashMap;

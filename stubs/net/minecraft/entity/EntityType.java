@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an entity type and its builder
+// Stand-in for the host: an entity type and its builder
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

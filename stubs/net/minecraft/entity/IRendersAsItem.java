@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an entity drawn as an item
+// Stand-in for the host: an entity drawn as an item
 package net.minecraft.entity;
 
 public interface IRendersAsItem {

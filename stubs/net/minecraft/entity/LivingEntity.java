@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a living entity: health from its attributes, effects, hands
+// Stand-in for the host: a living entity: health from its attributes, effects, hands
 package net.minecraft.entity;
 
 import java.util.Collection;

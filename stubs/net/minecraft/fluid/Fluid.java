@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a fluid
+// Stand-in for the host: a fluid
 package net.minecraft.fluid;
 
 public abstract class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid> {

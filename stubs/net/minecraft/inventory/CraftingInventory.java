@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a crafting grid
+// Stand-in for the host: a crafting grid
 package net.minecraft.inventory;
 
 import java.util.ArrayList;

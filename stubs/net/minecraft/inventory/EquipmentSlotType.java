@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): armor slots
+// Stand-in for the host: armor slots
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

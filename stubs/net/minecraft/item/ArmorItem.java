@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a piece of armor
+// Stand-in for the host: a piece of armor
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

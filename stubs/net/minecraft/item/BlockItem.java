@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block's item
+// Stand-in for the host: a block's item
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

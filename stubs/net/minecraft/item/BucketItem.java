@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a bucket of a fluid
+// Stand-in for the host: a bucket of a fluid
 package net.minecraft.item;
 
 import net.minecraft.fluid.Fluid;

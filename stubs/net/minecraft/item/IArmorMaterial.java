@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an armor material
+// Stand-in for the host: an armor material
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an item and its properties
+// Stand-in for the host: an item and its properties
 package net.minecraft.item;
 
 import java.util.HashMap;

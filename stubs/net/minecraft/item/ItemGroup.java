@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a creative tab
+// Stand-in for the host: a creative tab
 package net.minecraft.item;
 
 import java.util.ArrayList;

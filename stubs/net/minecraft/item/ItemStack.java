@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a stack of items
+// Stand-in for the host: a stack of items
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a music disc
+// Stand-in for the host: a music disc
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): item rarities
+// Stand-in for the host: item rarities
 package net.minecraft.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a weapon that shoots ammo
+// Stand-in for the host: a weapon that shoots ammo
 package net.minecraft.item;
 
 import java.util.function.Predicate;

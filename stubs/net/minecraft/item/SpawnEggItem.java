@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a spawn egg
+// Stand-in for the host: a spawn egg
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): what a loot table is rolled with
+// Stand-in for the host: what a loot table is rolled with
 package net.minecraft.loot;
 
 public class LootContext {

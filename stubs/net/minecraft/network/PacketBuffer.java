@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a packet buffer over netty's ByteBuf
+// Stand-in for the host: a packet buffer over netty's ByteBuf
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a particle
+// Stand-in for the host: a particle
 package net.minecraft.particles;
 
 public interface IParticleData {

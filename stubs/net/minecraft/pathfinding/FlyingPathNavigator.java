@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): path finding in the air
+// Stand-in for the host: path finding in the air
 package net.minecraft.pathfinding;
 
 public class FlyingPathNavigator extends PathNavigator {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mob's path finding
+// Stand-in for the host: a mob's path finding
 package net.minecraft.pathfinding;
 
 public class PathNavigator {

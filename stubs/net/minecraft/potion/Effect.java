@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a potion effect
+// Stand-in for the host: a potion effect
 package net.minecraft.potion;
 
 public class Effect {

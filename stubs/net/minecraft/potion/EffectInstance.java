@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an effect on an entity
+// Stand-in for the host: an effect on an entity
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the effects the mod names
+// Stand-in for the host: the effects the mod names
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the server: its worlds, commands and ticks
+// Stand-in for the host: the server: its worlds, commands and ticks
 package net.minecraft.server;
 
 import java.util.HashMap;

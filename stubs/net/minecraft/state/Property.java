@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a block state property
+// Stand-in for the host: a block state property
 package net.minecraft.state;
 
 public class Property<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an action's result with its value
+// Stand-in for the host: an action's result with its value
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a kind of damage
+// Stand-in for the host: a kind of damage
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

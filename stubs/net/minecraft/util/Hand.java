@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): hands
+// Stand-in for the host: hands
 package net.minecraft.util;
 
 public enum Hand {

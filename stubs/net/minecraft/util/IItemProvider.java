@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): anything that stands for an item
+// Stand-in for the host: anything that stands for an item
 package net.minecraft.util;
 
 public interface IItemProvider {

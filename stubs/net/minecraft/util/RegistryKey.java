@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a key naming an entry of a registry
+// Stand-in for the host: a key naming an entry of a registry
 package net.minecraft.util;
 
 public class RegistryKey<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a namespaced name
+// Stand-in for the host: a namespaced name
 package net.minecraft.util;
 
 public class ResourceLocation {

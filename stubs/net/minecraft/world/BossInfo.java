@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a boss bar
+// Stand-in for the host: a boss bar
 package net.minecraft.world;
 
 public abstract class BossInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a server world
+// Stand-in for the host: a server world
 package net.minecraft.world;
 
 public interface IServerWorld extends IWorld {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a world: its entities and the sounds played in it
+// Stand-in for the host: a world: its entities and the sounds played in it
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the biome lists the world generator picks from
+// Stand-in for the host: the biome lists the world generator picks from
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the game event bus
+// Stand-in for the host: the game event bus
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): registry events
+// Stand-in for the host: registry events
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

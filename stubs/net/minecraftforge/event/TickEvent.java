@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): tick events
+// Stand-in for the host: tick events
 package net.minecraftforge.event;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {

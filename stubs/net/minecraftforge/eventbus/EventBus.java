@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): calls the @SubscribeEvent methods of registered objects
+// Stand-in for the host: calls the @SubscribeEvent methods of registered objects
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a fluid's look and feel
+// Stand-in for the host: a fluid's look and feel
 package net.minecraftforge.fluids;
 
 import net.minecraft.item.Rarity;

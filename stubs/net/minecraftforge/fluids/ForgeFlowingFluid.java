@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a fluid built from properties, in source and flowing forms
+// Stand-in for the host: a fluid built from properties, in source and flowing forms
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

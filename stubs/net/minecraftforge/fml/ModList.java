@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the loaded mods by id
+// Stand-in for the host: the loaded mods by id
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

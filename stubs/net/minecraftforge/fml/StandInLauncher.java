@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the launcher that plays the host's part in loading the mod (scan, construct, register, set up) and prints what was registered
+// Stand-in for the host: the launcher that plays the host's part in loading the mod (scan, construct, register, set up) and prints what was registered
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): item helpers
+// Stand-in for the host: item helpers
 package net.minecraftforge.items;
 
 import net.minecraft.entity.item.ItemEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the registries, with the vanilla entries the mod looks up
+// Stand-in for the host: the registries, with the vanilla entries the mod looks up
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a registry keeping entries by name
+// Stand-in for the host: a registry keeping entries by name
 package net.minecraftforge.registries;
 
 import java.util.Collection;

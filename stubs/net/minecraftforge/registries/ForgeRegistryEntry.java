@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a registry entry with its name
+// Stand-in for the host: a registry entry with its name
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a registry
+// Stand-in for the host: a registry
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a static field the host fills from a registry
+// Stand-in for the host: a static field the host fills from a registry
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a transform stack
+// Stand-in for the host: a transform stack
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): render state; drawing does nothing here
+// Stand-in for the host: render state; drawing does nothing here
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a vertex sink
+// Stand-in for the host: a vertex sink
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): block materials
+// Stand-in for the host: block materials
 package net.minecraft.block.material;
 
 public class Material {

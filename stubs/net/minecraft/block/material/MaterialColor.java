@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): map colours
+// Stand-in for the host: map colours
 package net.minecraft.block.material;
 
 public class MaterialColor {

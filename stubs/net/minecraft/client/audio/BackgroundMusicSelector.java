@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's music
+// Stand-in for the host: a biome's music
 package net.minecraft.client.audio;
 
 public class BackgroundMusicSelector {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): drawing helpers
+// Stand-in for the host: drawing helpers
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the screen factory of each container type
+// Stand-in for the host: the screen factory of each container type
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): draws items
+// Stand-in for the host: draws items
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

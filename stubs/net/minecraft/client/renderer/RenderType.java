@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): render layers
+// Stand-in for the host: render layers
 package net.minecraft.client.renderer;
 
 public class RenderType {

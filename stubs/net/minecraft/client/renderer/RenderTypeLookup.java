@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the render layer of each block and fluid
+// Stand-in for the host: the render layer of each block and fluid
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

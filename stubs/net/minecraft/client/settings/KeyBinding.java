@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a key binding
+// Stand-in for the host: a key binding
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): how detailed a tooltip is
+// Stand-in for the host: how detailed a tooltip is
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

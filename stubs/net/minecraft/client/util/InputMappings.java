@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): keys
+// Stand-in for the host: keys
 package net.minecraft.client.util;
 
 public class InputMappings {

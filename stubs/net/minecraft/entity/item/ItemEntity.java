@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a dropped item
+// Stand-in for the host: a dropped item
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

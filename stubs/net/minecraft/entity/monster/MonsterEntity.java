@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a monster
+// Stand-in for the host: a monster
 package net.minecraft.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player: inventory, abilities, crafting grid
+// Stand-in for the host: a player: inventory, abilities, crafting grid
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player's inventory
+// Stand-in for the host: a player's inventory
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

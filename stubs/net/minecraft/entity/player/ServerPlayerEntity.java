@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player on the server
+// Stand-in for the host: a player on the server
 package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;

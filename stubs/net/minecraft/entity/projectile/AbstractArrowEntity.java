@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an arrow-like projectile
+// Stand-in for the host: an arrow-like projectile
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

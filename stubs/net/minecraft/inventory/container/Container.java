@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a container
+// Stand-in for the host: a container
 package net.minecraft.inventory.container;
 
 public abstract class Container {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a container type
+// Stand-in for the host: a container type
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player's own container
+// Stand-in for the host: a player's own container
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.CraftingInventory;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an ingredient matching some stacks
+// Stand-in for the host: an ingredient matching some stacks
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

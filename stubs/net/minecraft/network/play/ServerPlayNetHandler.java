@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player's connection; keeps what is sent
+// Stand-in for the host: a player's connection; keeps what is sent
 package net.minecraft.network.play;
 
 import java.util.ArrayList;

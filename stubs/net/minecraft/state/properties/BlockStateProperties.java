@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): shared block state properties
+// Stand-in for the host: shared block state properties
 package net.minecraft.state.properties;
 
 import net.minecraft.state.Property;

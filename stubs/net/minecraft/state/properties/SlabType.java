@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): slab halves
+// Stand-in for the host: slab halves
 package net.minecraft.state.properties;
 
 public enum SlabType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): math helpers
+// Stand-in for the host: math helpers
 package net.minecraft.util.math;
 
 public class MathHelper {

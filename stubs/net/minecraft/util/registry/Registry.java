@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a registry of the world generator
+// Stand-in for the host: a registry of the world generator
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;

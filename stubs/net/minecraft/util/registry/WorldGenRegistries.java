@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the world generator's registries
+// Stand-in for the host: the world generator's registries
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a text
+// Stand-in for the host: a text
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a plain text
+// Stand-in for the host: a plain text
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

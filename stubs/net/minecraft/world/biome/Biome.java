@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome and its builder
+// Stand-in for the host: a biome and its builder
 package net.minecraft.world.biome;
 
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's colours, sounds and particles
+// Stand-in for the host: a biome's colours, sounds and particles
 package net.minecraft.world.biome;
 
 import net.minecraft.client.audio.BackgroundMusicSelector;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's surface, features and structures
+// Stand-in for the host: a biome's surface, features and structures
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

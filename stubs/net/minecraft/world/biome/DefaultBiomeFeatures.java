@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): adds groups of vanilla features; here it notes each group
+// Stand-in for the host: adds groups of vanilla features; here it notes each group
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

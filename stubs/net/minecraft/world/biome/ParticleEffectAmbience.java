@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's particles
+// Stand-in for the host: a biome's particles
 package net.minecraft.world.biome;
 
 public class ParticleEffectAmbience {

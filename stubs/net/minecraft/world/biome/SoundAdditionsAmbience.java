@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's extra sounds
+// Stand-in for the host: a biome's extra sounds
 package net.minecraft.world.biome;
 
 public class SoundAdditionsAmbience {

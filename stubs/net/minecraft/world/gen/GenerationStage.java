@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): generation stages
+// Stand-in for the host: generation stages
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): heightmaps
+// Stand-in for the host: heightmaps
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a boss bar and the players that see it
+// Stand-in for the host: a boss bar and the players that see it
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a world on the server, with its spawn point
+// Stand-in for the host: a world on the server, with its spawn point
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

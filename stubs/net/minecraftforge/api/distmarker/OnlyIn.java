@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): marks client-only code
+// Stand-in for the host: marks client-only code
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

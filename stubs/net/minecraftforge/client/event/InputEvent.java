@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): keyboard input
+// Stand-in for the host: keyboard input
 package net.minecraftforge.client.event;
 
 public class InputEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): model registration
+// Stand-in for the host: model registration
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {

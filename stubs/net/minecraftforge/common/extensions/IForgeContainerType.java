@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): container types with extra data
+// Stand-in for the host: container types with extra data
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.Container;

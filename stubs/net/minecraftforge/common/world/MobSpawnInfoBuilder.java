@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a biome's spawns, open to change
+// Stand-in for the host: a biome's spawns, open to change
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

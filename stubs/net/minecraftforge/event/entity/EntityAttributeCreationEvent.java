@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): hands each living entity type its attribute map
+// Stand-in for the host: hands each living entity type its attribute map
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): lets mods change a biome as it loads
+// Stand-in for the host: lets mods change a biome as it loads
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

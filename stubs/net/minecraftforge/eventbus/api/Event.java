@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): base of all events
+// Stand-in for the host: base of all events
 package net.minecraftforge.eventbus.api;
 
 public class Event {

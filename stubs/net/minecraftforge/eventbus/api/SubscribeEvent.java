@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): marks a method that an event bus calls
+// Stand-in for the host: marks a method that an event bus calls
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): marks the class the host constructs
+// Stand-in for the host: marks the class the host constructs
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): play messages
+// Stand-in for the host: play messages
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

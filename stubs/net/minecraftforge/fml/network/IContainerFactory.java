@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): makes a container from an open request's data
+// Stand-in for the host: makes a container from an open request's data
 package net.minecraftforge.fml.network;
 
 public interface IContainerFactory<T extends net.minecraft.inventory.container.Container> {

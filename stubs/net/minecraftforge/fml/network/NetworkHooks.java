@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): network hooks
+// Stand-in for the host: network hooks
 package net.minecraftforge.fml.network;
 
 public class NetworkHooks {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): makes channels
+// Stand-in for the host: makes channels
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

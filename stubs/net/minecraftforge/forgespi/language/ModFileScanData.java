@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the annotations found in a mod's class files
+// Stand-in for the host: the annotations found in a mod's class files
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

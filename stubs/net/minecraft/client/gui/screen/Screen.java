@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a screen
+// Stand-in for the host: a screen
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a widget
+// Stand-in for the host: a widget
 package net.minecraft.client.gui.widget;
 
 public abstract class Widget {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the entity renderers' manager
+// Stand-in for the host: the entity renderers' manager
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a model
+// Stand-in for the host: a model
 package net.minecraft.client.renderer.model;
 
 public abstract class Model {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a model part and its boxes
+// Stand-in for the host: a model part and its boxes
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): binds textures; remembers what was drawn with which
+// Stand-in for the host: binds textures; remembers what was drawn with which
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an attribute with its default
+// Stand-in for the host: an attribute with its default
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an entity type's attribute values
+// Stand-in for the host: an entity type's attribute values
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the attributes
+// Stand-in for the host: the attributes
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

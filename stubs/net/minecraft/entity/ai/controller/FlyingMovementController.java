@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): flying movement
+// Stand-in for the host: flying movement
 package net.minecraft.entity.ai.controller;
 
 public class FlyingMovementController extends MovementController {

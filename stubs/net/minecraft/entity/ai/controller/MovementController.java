@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mob's movement
+// Stand-in for the host: a mob's movement
 package net.minecraft.entity.ai.controller;
 
 public class MovementController {

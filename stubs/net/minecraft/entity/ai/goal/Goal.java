@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an AI goal
+// Stand-in for the host: an AI goal
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mob's goals by priority
+// Stand-in for the host: a mob's goals by priority
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

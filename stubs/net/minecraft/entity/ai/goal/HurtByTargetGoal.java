@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): target whoever hurt it
+// Stand-in for the host: target whoever hurt it
 package net.minecraft.entity.ai.goal;
 
 public class HurtByTargetGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): look around
+// Stand-in for the host: look around
 package net.minecraft.entity.ai.goal;
 
 public class LookRandomlyGoal extends Goal {

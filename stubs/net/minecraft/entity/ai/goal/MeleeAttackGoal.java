@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): attack in reach
+// Stand-in for the host: attack in reach
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): target the nearest of a kind
+// Stand-in for the host: target the nearest of a kind
 package net.minecraft.entity.ai.goal;
 
 public class NearestAttackableTargetGoal<T extends net.minecraft.entity.LivingEntity> extends Goal {

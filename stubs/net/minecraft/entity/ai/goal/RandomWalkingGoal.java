@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): wander
+// Stand-in for the host: wander
 package net.minecraft.entity.ai.goal;
 
 public class RandomWalkingGoal extends Goal {

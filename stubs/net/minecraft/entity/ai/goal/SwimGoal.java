@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): swim
+// Stand-in for the host: swim
 package net.minecraft.entity.ai.goal;
 
 public class SwimGoal extends Goal {

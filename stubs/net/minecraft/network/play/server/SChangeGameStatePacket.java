@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a game state change
+// Stand-in for the host: a game state change
 package net.minecraft.network.play.server;
 
 public class SChangeGameStatePacket implements net.minecraft.network.IPacket<Object> {

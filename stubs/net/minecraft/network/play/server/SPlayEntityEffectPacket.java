@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an entity's effect
+// Stand-in for the host: an entity's effect
 package net.minecraft.network.play.server;
 
 public class SPlayEntityEffectPacket implements net.minecraft.network.IPacket<Object> {

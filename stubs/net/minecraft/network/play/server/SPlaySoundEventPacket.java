@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a sound event
+// Stand-in for the host: a sound event
 package net.minecraft.network.play.server;
 
 public class SPlaySoundEventPacket implements net.minecraft.network.IPacket<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a player's abilities
+// Stand-in for the host: a player's abilities
 package net.minecraft.network.play.server;
 
 public class SPlayerAbilitiesPacket implements net.minecraft.network.IPacket<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a vector
+// Stand-in for the host: a vector
 package net.minecraft.util.math.vector;
 
 public class Vector3d {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): places one block
+// Stand-in for the host: places one block
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): always the same block state
+// Stand-in for the host: always the same block state
 package net.minecraft.world.gen.blockstateprovider;
 
 public class SimpleBlockStateProvider {

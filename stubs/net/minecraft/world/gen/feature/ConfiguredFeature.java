@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a feature with its config and placements
+// Stand-in for the host: a feature with its config and placements
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a feature
+// Stand-in for the host: a feature
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC> {

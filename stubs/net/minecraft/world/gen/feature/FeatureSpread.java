@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a spread of values
+// Stand-in for the host: a spread of values
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

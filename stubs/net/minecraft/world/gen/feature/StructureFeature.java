@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a configured structure
+// Stand-in for the host: a configured structure
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature<FC, S> {

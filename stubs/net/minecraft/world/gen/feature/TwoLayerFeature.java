@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a tree's size layers
+// Stand-in for the host: a tree's size layers
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): round foliage
+// Stand-in for the host: round foliage
 package net.minecraft.world.gen.foliageplacer;
 
 public class BlobFoliagePlacer {

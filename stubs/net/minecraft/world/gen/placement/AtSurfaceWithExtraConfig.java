@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a count with extra chance
+// Stand-in for the host: a count with extra chance
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a count by noise
+// Stand-in for the host: a count by noise
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {

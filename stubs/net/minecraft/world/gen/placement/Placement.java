@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a placement
+// Stand-in for the host: a placement
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

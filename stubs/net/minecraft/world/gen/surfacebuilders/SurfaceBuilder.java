@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a surface builder
+// Stand-in for the host: a surface builder
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the top, under and underwater blocks
+// Stand-in for the host: the top, under and underwater blocks
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a straight trunk
+// Stand-in for the host: a straight trunk
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): client registrations
+// Stand-in for the host: client registrations
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): the renderer factory of each entity type
+// Stand-in for the host: the renderer factory of each entity type
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

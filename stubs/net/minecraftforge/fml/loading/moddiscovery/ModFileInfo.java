@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a mod file's description
+// Stand-in for the host: a mod file's description
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): a message channel between client and server
+// Stand-in for the host: a message channel between client and server
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): an entity's model
+// Stand-in for the host: an entity's model
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel<T extends net.minecraft.entity.Entity> extends net.minecraft.client.renderer.model.Model {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36): vanilla configured structures
+// Stand-in for the host: vanilla configured structures
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.world.gen.feature.StructureFeature;
