@@ -109,10 +109,6 @@ public abstract class Entity {
 		customNameVisible = visible;
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

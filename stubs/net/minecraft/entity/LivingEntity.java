@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.min(health, func_110138_aP());
-	}
-
 	public float func_110138_aP() {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
 	}
@@ -71,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	/** Fall damage: one point for each block past the third. */

@@ -34,20 +34,12 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
 	}
 
 	public boolean isPersistent() {
 		return persistent;
-	}
-
-	public int getExperience() {
-		return field_70728_aV;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

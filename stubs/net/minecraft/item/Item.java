@@ -67,14 +67,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 		return properties.rarity;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
-	public Item getContainerItem() {
-		return properties.containerItem;
-	}
-
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64, maxDamage;

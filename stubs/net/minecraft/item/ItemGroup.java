@@ -34,8 +34,4 @@ public abstract class ItemGroup {
 	public String getLabel() {
 		return label;
 	}
-
-	public String getBackground() {
-		return background;
-	}
 }

@@ -3,11 +3,11 @@ package net.minecraft.world;
 
 public abstract class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	public final net.minecraft.util.text.ITextComponent name;

@@ -32,10 +32,6 @@ public class World implements IWorld {
 		return server;
 	}
 
-	public RegistryKey<World> getDimensionKey() {
-		return dimension;
-	}
-
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);

@@ -33,10 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
-	public FluidAttributes.Builder getAttributes() {
-		return properties.attributes;
-	}
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) {
 			super(properties);

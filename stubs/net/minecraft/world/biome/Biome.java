@@ -7,7 +7,7 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 	}
 
 	public enum Category {
-		NONE, FOREST
+		NONE
 	}
 
 	public final RainType precipitation;

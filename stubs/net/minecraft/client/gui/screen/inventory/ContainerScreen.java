@@ -42,10 +42,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
-	public T getContainer() {
-		return field_147002_h;
-	}
-
 	public int getGuiLeft() {
 		return field_147003_i;
 	}
