@@ -15,8 +15,6 @@ public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
-	/** The default vanilla feature groups added. */
-	public final List<String> defaults = new ArrayList<>();
 
 	public static class Builder {
 		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
@@ -34,10 +32,6 @@ public class BiomeGenerationSettings {
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
 			s.structures.add(structure);
 			return this;
-		}
-
-		void addDefault(String name) {
-			s.defaults.add(name);
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
