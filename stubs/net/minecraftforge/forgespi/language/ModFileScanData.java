@@ -2,14 +2,14 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new HashSet<>();
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
