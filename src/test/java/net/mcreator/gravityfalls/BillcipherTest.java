@@ -80,7 +80,7 @@ class BillcipherTest {
 		BillcipherEntity.CustomEntity bill = bill(Host.overworld(s));
 		bill.func_70097_a(new DamageSource("generic"), 500);
 		assertEquals(Arrays.asList("give @a gravity_falls:crackedrift 1", "give @a gravity_falls:memorygun 1", "give @a gravity_falls:billstatue 1",
-				"give @a gravity_falls:main_theme 1", "give @a gravity_falls:mainthemerock 1", "/give @s gravity_falls:musicdiscweirdmaged 1"), Host.commands(s));
+				"give @a gravity_falls:main_theme 1", "give @a gravity_falls:mainthemerock 1", "/give @a gravity_falls:musicdiscweirdmaged 1"), Host.commands(s));
 		for (Commands.Run run : s.func_195571_aL().runs) {
 			assertSame(bill, run.source.entity);
 			assertEquals(4, run.source.permissionLevel);

@@ -12,9 +12,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gravityfalls.block.BillbirchBlock;
+import net.mcreator.gravityfalls.block.PortalblockBlock;
 import net.mcreator.gravityfalls.block.Redwooddoor1Block;
 import net.mcreator.gravityfalls.block.RedwooddoorBlock;
 import net.mcreator.gravityfalls.block.RedwoodleavesBlock;
+import net.mcreator.gravityfalls.block.RedwoodlogBlock;
 import net.mcreator.gravityfalls.block.RedwoodplanksBlock;
 import net.mcreator.gravityfalls.block.RedwoodslabsBlock;
 import net.mcreator.gravityfalls.block.RedwoodstairsBlock;
@@ -55,7 +57,7 @@ class BlocksTest {
 	void brokenBlocksDropTheirItem() {
 		assertDrops(BillbirchBlock.block.func_176223_P(), Blocks.field_196619_M.func_199767_j(), 1);
 		for (Block b : Arrays.asList(RedwoodplanksBlock.block, RedwoodleavesBlock.block, RedwoodstairsBlock.block, RedwoodtrapdoorBlock.block,
-				RedwooddoorBlock.block, RedwoodslabsBlock.block))
+				RedwooddoorBlock.block, RedwoodslabsBlock.block, RedwoodlogBlock.block, PortalblockBlock.block))
 			assertDrops(b.func_176223_P(), ForgeRegistries.ITEMS.getValue(b.getRegistryName()), 1);
 		Block slab = RedwoodslabsBlock.block, door = Redwooddoor1Block.block;
 		assertDrops(slab.func_176223_P().with(SlabBlock.field_196505_a, SlabType.DOUBLE), slab.func_199767_j(), 2);

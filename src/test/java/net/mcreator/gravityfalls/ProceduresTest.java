@@ -51,7 +51,7 @@ class ProceduresTest {
 		expected.add("summon gravity_falls:billcipher");
 		assertEquals(expected, tick(s, 1));
 		assertEquals(expected, tick(s, 159));
-		expected.addAll(Arrays.asList("summon gravity_falls:kryptos", "summon gravity_falls:eyebat1", "summon gravity_falls:eyebat1", "summon gravity_falls:eyebat1"));
+		expected.addAll(Arrays.asList("summon gravity_falls:kryptos", "summon gravity_falls:eyebat_1", "summon gravity_falls:eyebat_1", "summon gravity_falls:eyebat_1"));
 		assertEquals(expected, tick(s, 1));
 		assertEquals(expected, tick(s, 500));
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.gravityfalls.block;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.gravityfalls.GravityFallsModElements;
@@ -8,11 +10,14 @@ import net.mcreator.gravityfalls.itemgroup.GravityFallsItemGroup;
 import net.mcreator.gravityfalls.procedures.PortalblockEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -49,6 +54,14 @@ public class PortalblockBlock extends GravityFallsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				PortalblockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 			}
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

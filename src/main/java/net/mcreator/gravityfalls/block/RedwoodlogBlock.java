@@ -1,17 +1,23 @@
 package net.mcreator.gravityfalls.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.gravityfalls.GravityFallsModElements;
 import net.mcreator.gravityfalls.itemgroup.GravityFallsItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Log block element; same wood properties as the planks, with no further overrides.
+ * Log block element; same wood properties as the planks, dropping one of itself without a loot table.
  */
 @GravityFallsModElements.ModElement.Tag
 public class RedwoodlogBlock extends GravityFallsModElements.ModElement {
@@ -32,6 +38,14 @@ public class RedwoodlogBlock extends GravityFallsModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("redwoodlog");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

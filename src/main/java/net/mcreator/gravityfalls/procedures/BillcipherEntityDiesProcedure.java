@@ -31,10 +31,8 @@ public class BillcipherEntityDiesProcedure {
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:mainthemerock 1"));
-		// This command starts with a slash and targets @s, the dying entity itself, unlike the
-		// commands above.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @s gravity_falls:musicdiscweirdmaged 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @a gravity_falls:musicdiscweirdmaged 1"));
 	}
 }

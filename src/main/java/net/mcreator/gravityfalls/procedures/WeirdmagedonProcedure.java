@@ -121,7 +121,7 @@ public class WeirdmagedonProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat1"));
+								("summon gravity_falls:eyebat_1"));
 					}
 				}
 				{
@@ -129,14 +129,14 @@ public class WeirdmagedonProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat1"));
+								("summon gravity_falls:eyebat_1"));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat1"));
+								("summon gravity_falls:eyebat_1"));
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
