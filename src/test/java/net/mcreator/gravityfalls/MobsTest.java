@@ -2,10 +2,14 @@ package net.mcreator.gravityfalls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,9 +17,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gravityfalls.entity.GnomeEntity;
 import net.mcreator.gravityfalls.entity.TestentEntity;
 import net.mcreator.gravityfalls.entity.TestmodelEntity;
+import net.mcreator.gravityfalls.entity.renderer.BillcipherRenderer;
+import net.mcreator.gravityfalls.entity.renderer.TestmodelRenderer;
 import net.mcreator.gravityfalls.procedures.BillsummonprocedureProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -47,6 +55,21 @@ class MobsTest {
 			assertEquals(16, mob.getAttributeValue(Attributes.field_233819_b_));
 			EntityRenderer renderer = RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
 			assertEquals(new ResourceLocation("gravity_falls:textures/entities/" + m[2] + ".png"), renderer.func_110775_a(mob));
+		}
+	}
+
+	@Test
+	void billTextureHoldsTheUvAreaOfEveryBoxOfTheModelsThatBindIt() throws Exception {
+		BufferedImage png = ImageIO.read(MobsTest.class.getResource("/assets/gravity_falls/textures/entities/billtexture.png"));
+		for (Model model : new Model[] { new TestmodelRenderer.Modelbillcipherplswork(), new BillcipherRenderer.Modelbillcipherplswork() }) {
+			assertEquals(png.getWidth() + "x" + png.getHeight(), model.field_78090_t + "x" + model.field_78089_u);
+			for (Field part : model.getClass().getDeclaredFields())
+				if (part.getType() == ModelRenderer.class) {
+					part.setAccessible(true);
+					// A box {u, v, x, y, z, width, height, depth} unfolds to 2*(depth+width) by depth+height.
+					for (float[] b : ((ModelRenderer) part.get(model)).boxes)
+						assertTrue(b[0] + 2 * (b[7] + b[5]) <= png.getWidth() && b[1] + b[7] + b[6] <= png.getHeight(), Arrays.toString(b));
+				}
 		}
 	}
 

@@ -83,10 +83,8 @@ public class Journal2recipeguiblGuiWindow extends ContainerScreen<Journal2recipe
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/iron_block.png"));
 		func_238463_a_(ms, field_147003_i - 30, field_147009_r + 130, 0.0F, 0.0F, 35, 35, 35, 35);
 
-		// Drawn at 8x8 instead of 35, and after the iron blocks, so it sits on top in the corner
-		// of the middle cell.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/ender_eye.png"));
-		func_238463_a_(ms, field_147003_i - 30, field_147009_r + 93, 0.0F, 0.0F, 8, 8, 8, 8);
+		func_238463_a_(ms, field_147003_i - 30, field_147009_r + 93, 0.0F, 0.0F, 35, 35, 35, 35);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/obsidian.png"));
 		func_238463_a_(ms, field_147003_i - 68, field_147009_r + 131, 0.0F, 0.0F, 35, 35, 35, 35);

@@ -81,7 +81,7 @@ class JournalPagesTest {
 	void recipePageBl() {
 		List<String> layers = open("journal_2recipeguibl", Journal2recipeguiblGuiWindow.class, 200, 20, "Previous@27,235 Next@407,235");
 		assertEquals("gravity_falls:textures/screens/parchment.png 64,18 363x230", layers.get(0));
-		assertEquals("gravity_falls:textures/screens/ender_eye.png 170,113 8x8", layers.get(6));
+		assertEquals("gravity_falls:textures/screens/ender_eye.png 170,113 35x35", layers.get(6));
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class BillcipherRenderer {
 
 	/**
 	 * Static, unanimated model built from three colour groups that share one pivot. Each box picks
-	 * its colour purely by its UV offset into the 32x32 sheet.
+	 * its colour purely by its UV offset into the 64x32 sheet.
 	 */
 	public static class Modelbillcipherplswork extends EntityModel<Entity> {
 		private final ModelRenderer black;
@@ -52,7 +52,7 @@ public class BillcipherRenderer {
 		public Modelbillcipherplswork() {
 			// The texture size must match the PNG's pixel size. UVs are divided by these values,
 			// so a mismatch stretches or shifts every box.
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			black = new ModelRenderer(this);
@@ -69,8 +69,7 @@ public class BillcipherRenderer {
 			black.func_78784_a(10, 30).func_228303_a_(6.0F, 5.0F, 3.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			black.func_78784_a(10, 16).func_228303_a_(13.0F, -1.0F, 3.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);
 			black.func_78784_a(10, 27).func_228303_a_(5.0F, -6.0F, 1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
-			// A 13x2x6 box at (0,17) needs a UV area 2*(6+13)=38 wide, which runs past the
-			// 32-pixel sheet. Its unfolded faces overlap other texels.
+			// A 13x2x6 box at (0,17) needs a UV area 2*(6+13)=38 wide.
 			black.func_78784_a(0, 17).func_228303_a_(-1.0F, -12.0F, -1.0F, 13.0F, 2.0F, 6.0F, 0.0F, false);
 			black.func_78784_a(4, 16).func_228303_a_(4.0F, -20.0F, 1.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 			black.func_78784_a(7, 16).func_228303_a_(-3.0F, -1.0F, 3.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);

@@ -27,7 +27,7 @@ public class TestmodelRenderer {
 				return new MobRenderer(renderManager, new Modelbillcipherplswork(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						// The model's texture offsets assume this image is 32x32 pixels.
+						// The model's texture offsets assume this image is 64x32 pixels.
 						return new ResourceLocation("gravity_falls:textures/entities/billtexture.png");
 					}
 				};
@@ -44,9 +44,9 @@ public class TestmodelRenderer {
 		private final ModelRenderer yellow;
 
 		public Modelbillcipherplswork() {
-			// The texture atlas size is 32 by 32. Every texture offset below must fit inside it,
+			// The texture atlas size is 64 by 32. Every texture offset below must fit inside it,
 			// or the UVs wrap or stretch.
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			black = new ModelRenderer(this);
@@ -63,7 +63,7 @@ public class TestmodelRenderer {
 			black.func_78784_a(10, 16).func_228303_a_(13.0F, -1.0F, 3.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);
 			black.func_78784_a(10, 27).func_228303_a_(5.0F, -6.0F, 1.0F, 1.0F, 3.0F, 2.0F, 0.0F, false);
 			// The 13x2x6 box is the widest black slab. Its UV at (0,17) needs 2*(13+6)=38 pixels
-			// of width, which is more than the 32-pixel atlas.
+			// of width.
 			black.func_78784_a(0, 17).func_228303_a_(-1.0F, -12.0F, -1.0F, 13.0F, 2.0F, 6.0F, 0.0F, false);
 			black.func_78784_a(4, 16).func_228303_a_(4.0F, -20.0F, 1.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
 			black.func_78784_a(7, 16).func_228303_a_(-3.0F, -1.0F, 3.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);
