@@ -72,7 +72,7 @@ public class Redwooddoor1Block extends GravityFallsModElements.ModElement {
 				return dropsOriginal;
 			// Fallback of one door item is used only when the loot table gave nothing for the
 			// lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class RedwooddoorBlock extends GravityFallsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One gate is dropped only as a fallback when the loot table returned an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

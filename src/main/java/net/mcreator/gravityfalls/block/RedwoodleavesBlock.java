@@ -58,7 +58,7 @@ public class RedwoodleavesBlock extends GravityFallsModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drops one of this block, so it is collected whole even without a loot
 			// table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

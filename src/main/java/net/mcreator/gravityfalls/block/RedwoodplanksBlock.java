@@ -57,7 +57,7 @@ public class RedwoodplanksBlock extends GravityFallsModElements.ModElement {
 				return dropsOriginal;
 			// Without loot-table entries, one plank block is dropped so breaking it is never
 			// empty-handed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class RedwoodslabsBlock extends GravityFallsModElements.ModElement {
 			// The fallback counts halves: a double slab returns 2 items and a top or bottom slab
 			// returns 1, so no material is lost.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class RedwoodstairsBlock extends GravityFallsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Single stairs item is dropped only when the loot table gave nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

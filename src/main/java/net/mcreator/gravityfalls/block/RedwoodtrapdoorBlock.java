@@ -73,7 +73,7 @@ public class RedwoodtrapdoorBlock extends GravityFallsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one trapdoor item covers an empty loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

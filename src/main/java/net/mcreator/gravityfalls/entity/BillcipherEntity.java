@@ -84,13 +84,13 @@ public class BillcipherEntity extends GravityFallsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 5.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.7);
 			// Stores the attribute map for this entity type; it is built once, when the event
 			// fires.
 			event.put(entity, ammma.func_233813_a_());

@@ -86,15 +86,15 @@ public class Eyebat1Entity extends GravityFallsModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			// Unlike the boss, this mob sets this attribute to 0.2.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.7);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.7);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

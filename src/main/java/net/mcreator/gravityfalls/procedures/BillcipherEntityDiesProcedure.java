@@ -18,21 +18,21 @@ public class BillcipherEntityDiesProcedure {
 		// Each command runs server-side as the entity, with feedback off and permission level 4
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:crackedrift 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @a gravity_falls:crackedrift 1");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:memorygun 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @a gravity_falls:memorygun 1");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:billstatue 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @a gravity_falls:billstatue 1");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:main_theme 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @a gravity_falls:main_theme 1");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @a gravity_falls:mainthemerock 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @a gravity_falls:mainthemerock 1");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/give @a gravity_falls:musicdiscweirdmaged 1"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/give @a gravity_falls:musicdiscweirdmaged 1");
 	}
 }

@@ -18,13 +18,13 @@ public class BillsummonprocedureProcedure {
 		// Each command runs server-side as the entity, with feedback off and permission level 4
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("playsound gravity_falls:billsummon_sound master @a ~ ~ ~"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "playsound gravity_falls:billsummon_sound master @a ~ ~ ~");
 		// The time change is world-wide, not per player.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("time set midnight"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "time set midnight");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("summon gravity_falls:testmodel"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon gravity_falls:testmodel");
 	}
 }

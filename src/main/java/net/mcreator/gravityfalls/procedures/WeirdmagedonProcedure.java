@@ -35,21 +35,21 @@ public class WeirdmagedonProcedure {
 			// nothing, including the delayed tasks' commands.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("clear @a gravity_falls:therift"));
+						"clear @a gravity_falls:therift");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("playsound gravity_falls:billintro master @a ~ ~ ~"));
+						"playsound gravity_falls:billintro master @a ~ ~ ~");
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("time set 47000"));
+						"time set 47000");
 			}
 		}
 		// One-shot delayed task: runs run() after waitTicks server ticks, then unregisters itself
@@ -82,12 +82,12 @@ public class WeirdmagedonProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:billcipher"));
+								"summon gravity_falls:billcipher");
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 300);
+		}.start(world, 300);
 		// A second, independent counter; both start on the same tick, so this one fires 160 ticks
 		// after the first.
 		new Object() {
@@ -114,14 +114,14 @@ public class WeirdmagedonProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:kryptos"));
+								"summon gravity_falls:kryptos");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat_1"));
+								"summon gravity_falls:eyebat_1");
 					}
 				}
 				{
@@ -129,18 +129,18 @@ public class WeirdmagedonProcedure {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat_1"));
+								"summon gravity_falls:eyebat_1");
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("summon gravity_falls:eyebat_1"));
+								"summon gravity_falls:eyebat_1");
 					}
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 460);
+		}.start(world, 460);
 	}
 }
