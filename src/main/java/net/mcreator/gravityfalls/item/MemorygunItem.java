@@ -132,21 +132,17 @@ public class MemorygunItem extends GravityFallsModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MemorygunProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MemorygunProjectileHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MemorygunProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MemorygunProjectileHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

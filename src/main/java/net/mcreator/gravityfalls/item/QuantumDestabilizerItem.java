@@ -7,7 +7,6 @@ import net.mcreator.gravityfalls.GravityFallsModElements;
 import net.mcreator.gravityfalls.entity.renderer.QuantumDestabilizerRenderer;
 import net.mcreator.gravityfalls.itemgroup.GravityFallsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,9 +108,6 @@ public class QuantumDestabilizerItem extends GravityFallsModElements.ModElement 
 			// once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151045_i);
 				// Fallback for when the ammo finder returns the empty stack. It scans the main
 				// inventory for the ammo item, and the first match wins.
@@ -203,12 +199,6 @@ public class QuantumDestabilizerItem extends GravityFallsModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as the in-ground flag is set, so it never lies
 			// stuck in a block.
 			if (field_70254_i) {

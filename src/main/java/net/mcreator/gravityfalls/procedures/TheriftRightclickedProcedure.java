@@ -17,14 +17,11 @@ public class TheriftRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Commands run only on the logical server with a live server instance; on the client
-			// this does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("playsound gravity_falls:billsummon_sound music @s ~ ~ ~"));
-			}
+		// Commands run only on the logical server with a live server instance; on the client
+		// this does nothing.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					("playsound gravity_falls:billsummon_sound music @s ~ ~ ~"));
 		}
 	}
 }
