@@ -109,14 +109,14 @@ public class Journal2recipeguiGuiWindow extends ContainerScreen<Journal2recipegu
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the screen through the player so the container is
 		// closed properly, and returns true to stop further handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -89,14 +89,14 @@ public class FlashlightonKeyBinding extends GravityFallsModElements.ModElement {
 	 */
 	private static void pressAction(PlayerEntity entity, int type) {
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			FlashlightonOnKeyPressedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FlashlightonOnKeyPressedProcedure.executeProcedure(dependencies);
 		}
 		if (type == 1) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			FlashlightonOnKeyReleasedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			FlashlightonOnKeyReleasedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
