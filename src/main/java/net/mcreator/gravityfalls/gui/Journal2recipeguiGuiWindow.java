@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the journal recipe page; it draws layered textures and has Previous/Next
  * buttons that report to the server.
@@ -71,7 +73,7 @@ public class Journal2recipeguiGuiWindow extends ContainerScreen<Journal2recipegu
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/parchment.png"));
 		// The parchment is drawn at 363 wide, much wider than the 80-pixel box, so it starts 134
 		// to the left of the box and spills past both sides.
-		func_238463_a_(ms, field_147003_i - 134, field_147009_r + 0, 0, 0, 363, 230, 363, 230);
+		func_238463_a_(ms, field_147003_i - 134, field_147009_r, 0, 0, 363, 230, 363, 230);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/crafting.png"));
 		func_238463_a_(ms, field_147003_i - 68, field_147009_r + 28, 0.0F, 0.0F, 245, 150, 245, 150);
@@ -110,9 +112,9 @@ public class Journal2recipeguiGuiWindow extends ContainerScreen<Journal2recipegu
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is Escape. It closes the screen through the player so the container is
-		// closed properly, and returns true to stop further handling.
-		if (key == 256) {
+		// Escape closes the screen through the player so the container is closed properly, and
+		// returns true to stop further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second variant of the recipe page, with a different ingredient layout. It reuses the same
  * parchment, crafting grid and button layout.
@@ -102,8 +104,8 @@ public class Journal2recipeguiblGuiWindow extends ContainerScreen<Journal2recipe
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Escape (256) closes the screen through the player and uses up the key press.
-		if (key == 256) {
+		// Escape closes the screen through the player and uses up the key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * First journal page screen, with only a Next button.
  */
@@ -61,14 +63,14 @@ public class Journal3page1GuiWindow extends ContainerScreen<Journal3page1Gui.Gui
 		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("gravity_falls:textures/screens/journal3page1.png"));
 		// The page image sits 1 pixel above the box top.
-		func_238463_a_(ms, field_147003_i + 0, field_147009_r - 1, 0, 0, 310, 230, 310, 230);
+		func_238463_a_(ms, field_147003_i, field_147009_r - 1, 0, 0, 310, 230, 310, 230);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Escape (256) closes the screen through the player and uses up the key press.
-		if (key == 256) {
+		// Escape closes the screen through the player and uses up the key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

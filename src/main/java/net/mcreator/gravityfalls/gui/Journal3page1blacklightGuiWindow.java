@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Blacklight version of page one, laid out the same as the plain page.
  */
@@ -69,8 +71,8 @@ public class Journal3page1blacklightGuiWindow extends ContainerScreen<Journal3pa
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Escape (256) closes the screen through the player and uses up the key press.
-		if (key == 256) {
+		// Escape closes the screen through the player and uses up the key press.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
