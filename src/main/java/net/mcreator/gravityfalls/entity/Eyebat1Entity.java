@@ -67,8 +67,8 @@ public class Eyebat1Entity extends GravityFallsModElements.ModElement {
 		// Only the gravity_falls:redwood_forest biome gets this spawn entry; every other biome
 		// returns early.
 		boolean biomeCriteria = false;
-			if (new ResourceLocation("gravity_falls:redwood_forest").equals(event.getName())) 
-				biomeCriteria = true;
+		if (new ResourceLocation("gravity_falls:redwood_forest").equals(event.getName()))
+			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// Spawn weight 20, in groups of 2 to 4, in the monster category.

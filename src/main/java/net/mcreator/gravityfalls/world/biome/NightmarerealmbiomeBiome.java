@@ -46,7 +46,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class NightmarerealmbiomeBiome extends GravityFallsModElements.ModElement {
 	public static Biome biome;
 	public NightmarerealmbiomeBiome(GravityFallsModElements instance) {
-		// The number passed to the parent constructor is kept as given.
 		super(instance, 19);
 		// The handler goes on the mod event bus because the registry event is fired there, not on
 		// the game bus.
