@@ -19,7 +19,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 9 and 10: the test armor and the music disc. */
+/** The test armor and the music disc. */
 class ArmorAndDiscTest {
 	@BeforeAll
 	static void load() {

@@ -17,7 +17,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 
-/** JOBS 4: Bill Cipher. */
+/** Bill Cipher. */
 class BillcipherTest {
 	static MinecraftServer server;
 

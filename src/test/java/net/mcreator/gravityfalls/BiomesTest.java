@@ -26,7 +26,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 5 (eyebat spawns) and 17: the two biomes as loaded. */
+/** The two biomes as loaded, and the eyebat spawns they get. */
 class BiomesTest {
 	@BeforeAll
 	static void load() {

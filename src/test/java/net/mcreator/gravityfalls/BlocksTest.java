@@ -33,7 +33,7 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 2: the building blocks' drops when broken and the light they block. */
+/** The building blocks' drops when broken and the light they block. */
 class BlocksTest {
 	@BeforeAll
 	static void load() {

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 5: the eyebat mob. */
+/** The eyebat mob. */
 class EyebatTest {
 	static Eyebat1Entity.CustomEntity bat;
 

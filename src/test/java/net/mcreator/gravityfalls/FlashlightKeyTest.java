@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** JOBS 12: the flashlight key, pressed and released with no screen open. */
+/** The flashlight key, pressed and released with no screen open. */
 class FlashlightKeyTest {
 	static MinecraftServer server;
 

@@ -25,7 +25,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 3: the radioactive fluid, its block and its bucket. */
+/** The radioactive fluid, its block and its bucket. */
 class FluidTest {
 	@BeforeAll
 	static void load() {

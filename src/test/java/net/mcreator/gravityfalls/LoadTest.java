@@ -29,7 +29,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** JOBS 1: the host loads the mod. */
+/** The host loads the mod. */
 class LoadTest {
 	@BeforeAll
 	static void load() {

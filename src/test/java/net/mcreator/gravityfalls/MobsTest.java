@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 6 and 15: gnome, testent, testmodel and the summon that brings testmodel. */
+/** Gnome, testent, testmodel and the summon that brings testmodel. */
 class MobsTest {
 	static MinecraftServer server;
 

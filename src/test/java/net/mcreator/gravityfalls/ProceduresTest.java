@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.gravityfalls.procedures.WeirdmagedonProcedure;
 import net.minecraft.server.MinecraftServer;
 
-/** JOBS 16 and every procedure's missing or null dependency. */
+/** WeirdmagedonProcedure's commands and delayed summons, and every procedure's missing or null dependency. */
 class ProceduresTest {
 	@BeforeAll
 	static void load() {

@@ -24,7 +24,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** JOBS 7 and 8: the quantum destabilizer and the memory gun. */
+/** The quantum destabilizer and the memory gun. */
 class RangedTest {
 	static MinecraftServer server;
 	static World world;

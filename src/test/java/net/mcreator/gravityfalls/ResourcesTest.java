@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 1, 3, 9 and 11: the textures and sounds the mod names ship with it. */
+/** The textures and sounds the mod names ship with it. */
 class ResourcesTest {
 	private static final String[] TEXTURES = { "screens/journal_2recipegui", "screens/journal_2recipeguibl", "screens/journal_3page_1",
 			"screens/journal_3page_1blacklight", "screens/journal3page1", "screens/page1blacklight", "screens/parchment", "screens/crafting",

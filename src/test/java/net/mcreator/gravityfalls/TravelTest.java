@@ -34,7 +34,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** JOBS 13 and 14: the mini portal, the portal block, the return device and the rift. */
+/** The mini portal, the portal block, the return device and the rift. */
 class TravelTest {
 	static MinecraftServer server;
 	static ServerWorld overworld, realm;

@@ -27,7 +27,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** JOBS 11: the journal pages, opened by the host for a player at a place. */
+/** The journal pages, opened by the host for a player at a place. */
 class JournalPagesTest {
 	/** Opens the page at (4, 5, 6), inits it at 480x270, renders it and returns what was drawn. */
 	static List<String> open(String page, Class<?> window, int left, int top, String buttons) {
