@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -52,7 +53,7 @@ class JournalPagesTest {
 		assertEquals(Arrays.<Object>asList(screen.buttons.size() - 1, 4, 5, 6), fields(message));
 		ServerPlayerEntity sender = GravityFallsMod.PACKET_HANDLER.contexts.get(GravityFallsMod.PACKET_HANDLER.contexts.size() - 1).getSender();
 		assertSame(mc.serverPlayer, sender);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertTrue(!mc.field_195559_v.isRepeatEvents());
 		return drawn.subList(1, drawn.size());
