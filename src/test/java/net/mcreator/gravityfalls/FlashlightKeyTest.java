@@ -56,12 +56,12 @@ class FlashlightKeyTest {
 	@Test
 	void pressSwapsBothFlashlightsAndReleaseSwapsBack() {
 		ServerPlayerEntity player = connect();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.block));
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(MagicflashlightItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.item));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(MagicflashlightItem.item));
 		key(GLFW.GLFW_PRESS);
-		assertEquals(Arrays.asList(FlashlightturnedonItem.block, MagicflashlightoffItem.block), items(player));
+		assertEquals(Arrays.asList(FlashlightturnedonItem.item, MagicflashlightoffItem.item), items(player));
 		key(GLFW.GLFW_RELEASE);
-		assertEquals(Arrays.asList(FlashlightItem.block, MagicflashlightItem.block), items(player));
+		assertEquals(Arrays.asList(FlashlightItem.item, MagicflashlightItem.item), items(player));
 	}
 
 	@Test
@@ -70,11 +70,11 @@ class FlashlightKeyTest {
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151045_i));
 		key(GLFW.GLFW_PRESS);
 		assertEquals(Arrays.asList(Items.field_151045_i), items(player));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.item));
 		Minecraft.func_71410_x().field_71462_r = new net.minecraft.client.gui.screen.Screen(null) {
 		};
 		key(GLFW.GLFW_PRESS);
-		assertEquals(Arrays.asList(FlashlightItem.block, Items.field_151045_i), items(player));
+		assertEquals(Arrays.asList(FlashlightItem.item, Items.field_151045_i), items(player));
 	}
 
 	@Test
@@ -82,11 +82,11 @@ class FlashlightKeyTest {
 		ServerPlayerEntity player = connect();
 		for (int i = 0; i < 36; i++)
 			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151045_i, 64));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.block, 2));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(FlashlightItem.item, 2));
 		key(GLFW.GLFW_PRESS);
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).getCount());
 		ItemEntity dropped = (ItemEntity) player.field_70170_p.entities.get(player.field_70170_p.entities.size() - 1);
-		assertEquals(FlashlightturnedonItem.block, dropped.getItem().func_77973_b());
+		assertEquals(FlashlightturnedonItem.item, dropped.getItem().func_77973_b());
 		assertTrue(dropped.func_226278_cu_() == player.func_226278_cu_() + 0.5);
 	}
 }

@@ -54,14 +54,14 @@ class LoadTest {
 		assertRegistered(ForgeRegistries.BIOMES, "redwood_forest", "nightmarerealmbiome");
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "billdeath", "billintro", "billsummon_sound", "weirdmageddontheme");
 		assertRegistered(ForgeRegistries.CONTAINERS, "journal_2recipegui", "journal_2recipeguibl", "journal_3page_1", "journal_3page_1blacklight");
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gravity_falls:journal_1")), Journal1Item.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("gravity_falls:journal_1")), Journal1Item.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("gravity_falls:water")), WaterBlock.block);
 	}
 
 	@Test
 	void tabShowsTheJournal() {
 		assertEquals("tabgravity_falls", GravityFallsItemGroup.tab.getLabel());
-		assertSame(Journal1Item.block, GravityFallsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Journal1Item.item, GravityFallsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class RangedTest {
 
 	@Test
 	void quantumDestabilizerFiresOnDiamondsAndWears() {
-		ItemStack gun = new ItemStack(QuantumDestabilizerItem.block);
+		ItemStack gun = new ItemStack(QuantumDestabilizerItem.item);
 		ServerPlayerEntity player = holding(gun);
 		ItemStack diamonds = new ItemStack(Items.field_151045_i, 1);
 		player.field_71071_by.field_70462_a.set(5, diamonds);
@@ -74,7 +74,7 @@ class RangedTest {
 
 	@Test
 	void quantumDestabilizerNeedsDiamondsUnlessCreative() {
-		ItemStack gun = new ItemStack(QuantumDestabilizerItem.block);
+		ItemStack gun = new ItemStack(QuantumDestabilizerItem.item);
 		ServerPlayerEntity player = holding(gun);
 		assertEquals(null, fire(player));
 		player.field_71075_bZ.field_75098_d = true;
@@ -103,7 +103,7 @@ class RangedTest {
 
 	@Test
 	void memoryGunFiresWithoutAmmoAndItsHitsRunTheProcedures() {
-		AbstractArrowEntity shot = fire(holding(new ItemStack(MemorygunItem.block)));
+		AbstractArrowEntity shot = fire(holding(new ItemStack(MemorygunItem.item)));
 		assertEquals(5, shot.getDamage());
 		assertEquals(5, shot.getKnockback());
 		LivingEntity bill = (LivingEntity) BillcipherEntity.entity.func_200721_a(world);

@@ -68,9 +68,9 @@ class TravelTest {
 	@Test
 	void miniPortalAndReturnDeviceTravelThereAndBack() {
 		ServerPlayerEntity player = player();
-		assertEquals(ActionResultType.PASS, MiniPortalItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.PASS, MiniPortalItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND).getType());
 		assertArrived(player, realm);
-		ReturndeviceItem.block.func_77659_a(realm, player, Hand.MAIN_HAND);
+		ReturndeviceItem.item.func_77659_a(realm, player, Hand.MAIN_HAND);
 		assertArrived(player, overworld);
 	}
 
@@ -89,8 +89,8 @@ class TravelTest {
 	void onAClientWorldNothingTravels() {
 		ServerPlayerEntity player = player();
 		player.field_70170_p = new World(server, World.field_234918_g_, true);
-		MiniPortalItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		ReturndeviceItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MiniPortalItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ReturndeviceItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		PortalblockBlock.block.func_176199_a(player.field_70170_p, BlockPos.field_177992_a, player);
 		assertTrue(player.field_71135_a.sent.isEmpty());
 		assertTrue(!realm.entities.contains(player));
@@ -99,7 +99,7 @@ class TravelTest {
 	@Test
 	void theRiftPlaysTheSummonSoundAsThePlayer() {
 		ServerPlayerEntity player = Host.player(server);
-		TheriftItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND);
+		TheriftItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND);
 		Commands.Run run = server.func_195571_aL().runs.get(server.func_195571_aL().runs.size() - 1);
 		assertEquals("playsound gravity_falls:billsummon_sound music @s ~ ~ ~", run.command);
 		assertSame(player, run.source.entity);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlashlightItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:flashlight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlashlightItem(GravityFallsModElements instance) {
 		super(instance, 85);

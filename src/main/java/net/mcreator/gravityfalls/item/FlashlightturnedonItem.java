@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlashlightturnedonItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:flashlightturnedon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlashlightturnedonItem(GravityFallsModElements instance) {
 		super(instance, 86);

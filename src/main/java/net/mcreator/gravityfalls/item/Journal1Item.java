@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Journal1Item extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:journal_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Journal1Item(GravityFallsModElements instance) {
 		super(instance, 5);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicflashlightItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:magicflashlight")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicflashlightItem(GravityFallsModElements instance) {
 		super(instance, 87);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MagicflashlightoffItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:magicflashlightoff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicflashlightoffItem(GravityFallsModElements instance) {
 		super(instance, 88);

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MemorygunItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:memorygun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -121,7 +121,7 @@ public class MemorygunItem extends GravityFallsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MiniPortalItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:mini_portal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiniPortalItem(GravityFallsModElements instance) {
 		super(instance, 90);

@@ -19,7 +19,7 @@ public class MusicdiscweirdmagedItem extends GravityFallsModElements.ModElement 
 	 * Forge fills this in after the item with this id is registered, so it stays null until then.
 	 */
 	@ObjectHolder("gravity_falls:musicdiscweirdmaged")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicdiscweirdmagedItem(GravityFallsModElements instance) {
 		super(instance, 210);

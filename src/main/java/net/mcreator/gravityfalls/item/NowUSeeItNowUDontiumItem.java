@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NowUSeeItNowUDontiumItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:now_u_see_it_now_u_dontium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NowUSeeItNowUDontiumItem(GravityFallsModElements instance) {
 		super(instance, 20);

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class QuantumDestabilizerItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:quantum_destabilizer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The update interval of 1 and velocity updates keep clients tracking the fast projectile

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReturndeviceItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:returndevice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReturndeviceItem(GravityFallsModElements instance) {
 		super(instance, 91);

@@ -66,7 +66,7 @@ public class TestarnorArmorItem extends GravityFallsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material. The item holder must already be filled when this is called, or
 				// the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(NowUSeeItNowUDontiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NowUSeeItNowUDontiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

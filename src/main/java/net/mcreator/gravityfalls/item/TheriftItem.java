@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheriftItem extends GravityFallsModElements.ModElement {
 
 	@ObjectHolder("gravity_falls:therift")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheriftItem(GravityFallsModElements instance) {
 		super(instance, 92);

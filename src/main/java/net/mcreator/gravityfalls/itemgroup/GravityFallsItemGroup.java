@@ -30,9 +30,9 @@ public class GravityFallsItemGroup extends GravityFallsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is built on each call. Journal1Item.block must already be
+				// The icon stack is built on each call. Journal1Item.item must already be
 				// registered by then.
-				return new ItemStack(Journal1Item.block);
+				return new ItemStack(Journal1Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,16 +23,16 @@ public class FlashlightonOnKeyPressedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swap one held flashlight for its toggled variant
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlashlightItem.block, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlashlightItem.item, 1))) {
 			if (entity instanceof PlayerEntity) {
 				// Removal matches on item type only, so NBT on the removed stack is ignored. At
 				// most one item is removed.
-				ItemStack _stktoremove = new ItemStack(FlashlightItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(FlashlightItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlashlightturnedonItem.block, 1);
+				ItemStack _setstack = new ItemStack(FlashlightturnedonItem.item, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory has no room, Forge's giveItemToPlayer drops the stack at the
 				// player instead of losing it.
@@ -41,14 +41,14 @@ public class FlashlightonOnKeyPressedProcedure {
 		}
 		// Only the magic flashlight is checked here. This branch gives the off variant, so the
 		// names are reversed relative to the plain flashlight.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicflashlightItem.block, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicflashlightItem.item, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MagicflashlightItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(MagicflashlightItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicflashlightoffItem.block, 1);
+				ItemStack _setstack = new ItemStack(MagicflashlightoffItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -23,15 +23,15 @@ public class FlashlightonOnKeyReleasedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Swap one toggled flashlight back to its other variant
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlashlightturnedonItem.block, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FlashlightturnedonItem.item, 1))) {
 			if (entity instanceof PlayerEntity) {
 				// One item is removed, matched by type only.
-				ItemStack _stktoremove = new ItemStack(FlashlightturnedonItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(FlashlightturnedonItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlashlightItem.block, 1);
+				ItemStack _setstack = new ItemStack(FlashlightItem.item, 1);
 				_setstack.func_190920_e(1);
 				// A full inventory makes Forge's giveItemToPlayer drop the stack at the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -39,14 +39,14 @@ public class FlashlightonOnKeyReleasedProcedure {
 		}
 		// This checks the magic-off variant. Pressing produced that variant, so releasing restores
 		// the magic flashlight.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicflashlightoffItem.block, 1))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicflashlightoffItem.item, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MagicflashlightoffItem.block, 1);
+				ItemStack _stktoremove = new ItemStack(MagicflashlightoffItem.item, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(MagicflashlightItem.block, 1);
+				ItemStack _setstack = new ItemStack(MagicflashlightItem.item, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
